@@ -1,0 +1,8 @@
+package com.garreza.makeup.model;
+
+public class UserInfoAd extends MYData {
+
+    public String id;
+
+    public String nickname;
+}
